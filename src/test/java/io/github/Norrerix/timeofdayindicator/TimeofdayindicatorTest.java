@@ -1,13 +1,16 @@
 package io.github.Norrerix.timeofdayindicator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import io.github.Norrerix.timeofdayindicator.client.TimeofdayindicatorClient;
 import io.github.Norrerix.timeofdayindicator.config.HudConfig;
 import io.github.Norrerix.timeofdayindicator.math.ConvertTicksToTime;
+import io.github.Norrerix.timeofdayindicator.modmenu.TimeOfDayIndicatorModMenuIntegration;
 import java.util.List;
 import me.shedaniel.autoconfig.AutoConfig;
 import net.minecraft.class_310;
+import net.minecraft.class_437;
 import org.junit.Test;
 
 public class TimeofdayindicatorTest {
@@ -29,5 +32,10 @@ public class TimeofdayindicatorTest {
     @Test
     public void wrapsPastMidnight() {
         assertEquals("00:00", ConvertTicksToTime.convert(18000));
+    }
+
+    @Test
+    public void modMenuOpensTheConfigScreen() {
+        assertNotNull(new TimeOfDayIndicatorModMenuIntegration().getModConfigScreenFactory().create(new class_437()));
     }
 }
