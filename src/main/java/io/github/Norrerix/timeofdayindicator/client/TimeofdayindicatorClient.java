@@ -20,7 +20,6 @@ public class TimeofdayindicatorClient implements ClientModInitializer {
         // Registration has to run before any getConfigHolder call, including the one HudRenderer
         // makes on every frame.
         AutoConfig.register(HudConfig.class, GsonConfigSerializer::new);
-        HudConfig config = AutoConfig.getConfigHolder(HudConfig.class).getConfig();
         // The callback runs once per frame; the null check on the player below guards HudRenderer,
         // which needs a loaded world.
         HudRenderCallback.EVENT.register((matrixStack, delta) -> {
