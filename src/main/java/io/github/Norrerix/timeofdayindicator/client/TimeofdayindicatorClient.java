@@ -22,11 +22,11 @@ public class TimeofdayindicatorClient implements ClientModInitializer {
         AutoConfig.register(HudConfig.class, GsonConfigSerializer::new);
         // The callback runs once per frame; the null check on the player below guards HudRenderer,
         // which needs a loaded world.
-        HudRenderCallback.EVENT.register((matrixStack, delta) -> {
+        HudRenderCallback.EVENT.register((drawContext, delta) -> {
             class_310 client = class_310.method_1551();
             // Only draw while a player is in a world
             if (client.field_1724 != null) {
-                HudRenderer.render(matrixStack);
+                HudRenderer.render(drawContext);
             }
         });
     }

@@ -19,7 +19,7 @@ public class HudRenderer {
     public static int x = 0;
     public static int y = 0;
 
-    public static void render(class_332 matrixStack) {
+    public static void render(class_332 drawContext) {
 
 
         HudConfig config = AutoConfig.getConfigHolder(HudConfig.class).getConfig();
@@ -49,6 +49,6 @@ public class HudRenderer {
         class_310 client = class_310.method_1551();
         // Text is drawn in grey (0x888888); requireNonNull fails fast if no world is loaded, so
         // callers must check the player first.
-        matrixStack.method_60649(client.field_1772, class_2561.method_30163(ConvertTicksToTime.convert(Objects.requireNonNull(client.field_1687).method_8532())), x, y, 100, 0x888888);
+        drawContext.method_60649(client.field_1772, class_2561.method_30163(ConvertTicksToTime.convert(Objects.requireNonNull(client.field_1687).method_8532())), x, y, 100, 0x888888);
     }
 }
